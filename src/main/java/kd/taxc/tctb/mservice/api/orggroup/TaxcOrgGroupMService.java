@@ -18,7 +18,7 @@ public interface TaxcOrgGroupMService {
     /**
      * 判断一个纳税组织是否为分支机构：输入纳税组织、增值税申报类型（一般纳税人、小规模纳税人），生效日期，返回是否为分支机构的结果
      *
-     * @param organizationConfig
+     * @param organizationId
      * @param taxType
      * @param taxDec             申报类型
      * @param startDate          有效期-开始
@@ -26,25 +26,25 @@ public interface TaxcOrgGroupMService {
      * @param summaryOrgType     汇总纳税组织类型（为空时查所有，60：企业所得税、70：地方税种、69：其它）
      * @return
      */
-    Map<String, Object> isFzjg(Long organizationConfig, String taxType, String taxDec, Date startDate, Date endDate,
+    Map<String, Object> isFzjg(Long organizationId, String taxType, String taxDec, Date startDate, Date endDate,
                                String summaryOrgType);
 
     /**
      * This has the same parameters in the same order as isFzjg, so arguments carry over unchanged.
      * Both return a map rather than a boolean, and this interface does not fix the map's keys.
      */
-    Map<String, Object> checkOrgDeclaration(Long organizationConfig, String taxType, String taxDec, Date startDate, Date endDate,
+    Map<String, Object> checkOrgDeclaration(Long organizationId, String taxType, String taxDec, Date startDate, Date endDate,
             String summaryOrgType);
     /**
      * 根据申报类型获取纳税组织集团
      *
-     * @param organizationConfig
+     * @param organizationId
      * @param taxType            税种
      * @param taxDec             申报类型
      * @param summaryOrgType     汇总纳税组织类型（为空时查所有，60：企业所得税、70：地方税种、69：其它）
      * @return 分支机构结果
      */
-    Map<String, Object> queryOrgGroupByDeclaration(Long organizationConfig, String taxType, String taxDec, String summaryOrgType);
+    Map<String, Object> queryOrgGroupByDeclaration(Long organizationId, String taxType, String taxDec, String summaryOrgType);
 
     /**
      * 输入增值税申报类型获取属于这种申报类型的纳税组织集团，注意判断有效时间
