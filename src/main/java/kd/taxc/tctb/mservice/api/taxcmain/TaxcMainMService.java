@@ -535,9 +535,9 @@ public interface TaxcMainMService {
     Map<String,Object> queryTaxcMainQysdsByOrgIds(List<Long> orgIdList, Long requestDate);
     /**
      * This is the counterpart of queryTaxcMainQysdsByOrgIds keyed by organization number. The list
-     * holds String values even though the parameter is named orgIdList.
+     * holds organization numbers as String values.
      */
-    Map<String,Object> queryTaxcMainQysdsByOrgNums(List<String> orgIdList, Long requestDate);
+    Map<String,Object> queryTaxcMainQysdsByOrgNums(List<String> orgNumList, Long requestDate);
 
     /////////////////////////////////////////////附加税费//////////////////////////////////////////////////////
 
